@@ -12,7 +12,7 @@ public class LandwhaleRenderer extends MobRenderer<LandwhaleEntity, GhastModel<L
     public LandwhaleRenderer(EntityRendererProvider.Context context) {
         // 0.5f is the shadow radius drawn under the entity, independent of the 1x1 hitbox set at
         // registration.
-        super(context, new GhastModel(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
+        super(context, new GhastModel<>(context.m_174023_(ModelLayers.f_171150_)), 0.5f);
     }
 
     @Override
